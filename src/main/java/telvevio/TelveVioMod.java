@@ -8,6 +8,7 @@ import org.apache.logging.log4j.Logger;
 import telvevio.init.TelveVioModBlocks;
 import telvevio.init.TelveVioModItems;
 import telvevio.init.TelveVioModProcedures;
+import telvevio.init.TelveVioModSounds;
 
 public class TelveVioMod implements ModInitializer {
     public static final Logger LOGGER = LogManager.getLogger();
@@ -21,6 +22,7 @@ public class TelveVioMod implements ModInitializer {
         // which are null until this runs.
         TelveVioModBlocks.load();
         TelveVioModItems.load();
+        TelveVioModSounds.load();
         // Procedures load last, after every block and item they may refer to exists.
         TelveVioModProcedures.load();
     }

@@ -7,8 +7,7 @@ import net.minecraft.class_3414;
 import telvevio.TelveVioMod;
 
 /**
- * Sound events are registered in the static block, which only runs the first time this class is
- * touched.
+ * Sound events are registered by load(), which the mod initializer calls after the items.
  */
 public class TelveVioModSounds {
     /**
@@ -18,7 +17,7 @@ public class TelveVioModSounds {
     public static class_3414 CHOSEN_SOUND = new class_3414(new class_2960(TelveVioMod.MODID, "chosen_sound"));
     public static class_3414 GLITCHY_SOUND = new class_3414(new class_2960(TelveVioMod.MODID, "glitchy_sound"));
 
-    static {
+    public static void load() {
         class_2378.method_10230(class_2378.field_11156, new class_2960(TelveVioMod.MODID, "choosing_sound"), CHOOSING_SOUND);
         class_2378.method_10230(class_2378.field_11156, new class_2960(TelveVioMod.MODID, "chosen_sound"), CHOSEN_SOUND);
         class_2378.method_10230(class_2378.field_11156, new class_2960(TelveVioMod.MODID, "glitchy_sound"), GLITCHY_SOUND);

@@ -1,0 +1,22 @@
+package telvevio.block;
+
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.minecraft.class_1921;
+import net.minecraft.class_2248;
+import net.minecraft.class_3614;
+import net.minecraft.class_4970;
+
+import telvevio.init.TelveVioModBlocks;
+
+/**
+ * The stone butcher filled with cheese; using it gives a cheese back.
+ */
+public class FilledstonebutcherBlock extends class_2248 {
+    public FilledstonebutcherBlock() {
+        super(class_4970.class_2251.method_9637(class_3614.field_15914));
+    }
+
+    public static void clientInit() {
+        BlockRenderLayerMap.INSTANCE.putBlock(TelveVioModBlocks.FILLEDSTONEBUTCHER, class_1921.method_23581());
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft;
+
+public enum class_3614 { field_15914 }

@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft;
+
+public class class_4970 {
+    public class_4970(class_2251 settings) {}
+
+    public static class class_2251 {
+        public static class_2251 method_9637(class_3614 material) { return new class_2251(); }
+    }
+}
